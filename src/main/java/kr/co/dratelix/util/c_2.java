@@ -1,0 +1,16 @@
+package kr.co.dratelix.util;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.quavalio.powerapp.imdak.R;
+
+public class c_2 extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.array.prismplayer_more_option_playback_speed);
+	}
+}
