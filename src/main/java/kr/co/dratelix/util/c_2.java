@@ -11,6 +11,6 @@ public class c_2 extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		setContentView(R.array.prismplayer_more_option_playback_speed);
+		setContentView(R.layout.prismplayer_more_option_playback_speed);
 	}
 }
