@@ -14,11 +14,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class c_2Test {
+public class PlaybackSpeedActivityTest {
 
     @Test
     public void showsPlaybackSpeedChoices() {
-        Activity activity = Robolectric.buildActivity(c_2.class).setup().get();
+        Activity activity = Robolectric.buildActivity(PlaybackSpeedActivity.class).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         ListView list = (ListView) content.getChildAt(0);
 

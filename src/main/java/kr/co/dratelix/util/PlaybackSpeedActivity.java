@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.quavalio.powerapp.imdak.R;
 
-public class c_2 extends Activity {
+public class PlaybackSpeedActivity extends Activity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
