@@ -4,15 +4,15 @@ package com.google.accompanist.systemuicontroller;
  * Holder of int constants grouped into nested classes. Each nested class has only static finals
  * and a private constructor, so none is ever instantiated.
  */
-public final class d_2 {
-  private d_2() {}
+public final class R {
+  private R() {}
 
   /**
-   * Each value here is unique within a_2, and most of them reappear as literals in the j_2 arrays.
-   * Changing one here means changing its copy there too.
+   * Each value here is unique within attr, and most of them reappear as literals in the styleable
+   * arrays. Changing one here means changing its copy there too.
    */
-  public static final class a_2 {
-    private a_2() {}
+  public static final class attr {
+    private attr() {}
 
     public static final int a = 2130968621;
 
@@ -49,8 +49,8 @@ public final class d_2 {
     public static final int q = 2130969902;
   }
 
-  public static final class b_2 {
-    private b_2() {}
+  public static final class color {
+    private color() {}
 
     public static final int a = 2131099675;
 
@@ -65,8 +65,8 @@ public final class d_2 {
     public static final int f = 2131100626;
   }
 
-  public static final class c_2 {
-    private c_2() {}
+  public static final class dimen {
+    private dimen() {}
 
     public static final int a = 2131165284;
 
@@ -113,8 +113,8 @@ public final class d_2 {
     public static final int v = 2131165943;
   }
 
-  public static final class d_3 {
-    private d_3() {}
+  public static final class drawable {
+    private drawable() {}
 
     public static final int a = 2131231315;
 
@@ -141,8 +141,8 @@ public final class d_2 {
     public static final int l = 2131231326;
   }
 
-  public static final class e_2 {
-    private e_2() {}
+  public static final class id {
+    private id() {}
 
     /**
      * Fields are ordered by name, not by value: A0 sits right after A although its value is the
@@ -307,14 +307,14 @@ public final class d_2 {
     public static final int z0 = 2131363226;
   }
 
-  public static final class f_2 {
-    private f_2() {}
+  public static final class integer {
+    private integer() {}
 
     public static final int a = 2131427389;
   }
 
-  public static final class g_2 {
-    private g_2() {}
+  public static final class layout {
+    private layout() {}
 
     public static final int a = 2131558439;
 
@@ -331,8 +331,8 @@ public final class d_2 {
     public static final int g = 2131558656;
   }
 
-  public static final class h_2 {
-    private h_2() {}
+  public static final class string {
+    private string() {}
 
     public static final int a = 2131886188;
 
@@ -371,8 +371,8 @@ public final class d_2 {
     public static final int r = 2131886985;
   }
 
-  public static final class i_2 {
-    private i_2() {}
+  public static final class style {
+    private style() {}
 
     public static final int a = 2131951905;
 
@@ -399,8 +399,8 @@ public final class d_2 {
    * Arrays and their index fields share this class. Each group of int fields counts 0, 1, 2, … in
    * the order of one array's entries, so reordering an array shifts every index for it.
    */
-  public static final class j_2 {
-    private j_2() {}
+  public static final class styleable {
+    private styleable() {}
 
     /**
      * A and L both equal 8 but point into different arrays: A into r, L into C.
@@ -451,7 +451,7 @@ public final class d_2 {
     public static final int c = 1;
 
     /**
-     * These index d; for example d[h] is d[3], which is 2130968621, the same as a_2.a.
+     * These index d; for example d[h] is d[3], which is 2130968621, the same as attr.a.
      */
     public static final int e = 0;
 
@@ -501,7 +501,7 @@ public final class d_2 {
 
     /**
      * Entries in every array here run in ascending order, and those above two billion repeat
-     * values from a_2. For a, these are a_2.o then a_2.p.
+     * values from attr. For a, these are attr.o then attr.p.
      */
     public static final int[] a = new int[] {
       2130969597,
@@ -509,7 +509,7 @@ public final class d_2 {
     };
 
     /**
-     * Three literal entries come first, then a_2.a and a_2.m, which keeps the ascending order.
+     * Three literal entries come first, then attr.a and attr.m, which keeps the ascending order.
      */
     public static final int[] d = new int[] {
       16843173,
@@ -520,7 +520,7 @@ public final class d_2 {
     };
 
     /**
-     * Same values as a_2.c through a_2.i, in that order.
+     * Same values as attr.c through attr.i, in that order.
      */
     public static final int[] j = new int[] {
       2130969057,
@@ -533,7 +533,7 @@ public final class d_2 {
     };
 
     /**
-     * Five smaller literals are followed by a_2.b, a_2.j, a_2.k, a_2.l and a_2.q.
+     * Five smaller literals are followed by attr.b, attr.j, attr.k, attr.l and attr.q.
      */
     public static final int[] r = new int[] {
       16844082,
@@ -549,7 +549,7 @@ public final class d_2 {
     };
 
     /**
-     * Only literals, none of them taken from a_2.
+     * Only literals, none of them taken from attr.
      */
     public static final int[] C = new int[] {
       16843165,
