@@ -8,8 +8,7 @@ public final class R {
   private R() {}
 
   /**
-   * Each value here is unique within attr, and most of them reappear as literals in the styleable
-   * arrays. Changing one here means changing its copy there too.
+   * Each value here is unique within attr, and the styleable arrays name most of them.
    */
   public static final class attr {
     private attr() {}
@@ -504,8 +503,8 @@ public final class R {
      * values from attr. For a, these are attr.o then attr.p.
      */
     public static final int[] a = new int[] {
-      2130969597,
-      2130969649,
+      attr.o,
+      attr.p,
     };
 
     /**
@@ -515,21 +514,21 @@ public final class R {
       16843173,
       16843551,
       16844359,
-      2130968621,
-      2130969163,
+      attr.a,
+      attr.m,
     };
 
     /**
      * Same values as attr.c through attr.i, in that order.
      */
     public static final int[] j = new int[] {
-      2130969057,
-      2130969058,
-      2130969059,
-      2130969060,
-      2130969061,
-      2130969062,
-      2130969063,
+      attr.c,
+      attr.d,
+      attr.e,
+      attr.f,
+      attr.g,
+      attr.h,
+      attr.i,
     };
 
     /**
@@ -541,11 +540,11 @@ public final class R {
       16844095,
       16844143,
       16844144,
-      2130969055,
-      2130969064,
-      2130969065,
-      2130969066,
-      2130969902,
+      attr.b,
+      attr.j,
+      attr.k,
+      attr.l,
+      attr.q,
     };
 
     /**
